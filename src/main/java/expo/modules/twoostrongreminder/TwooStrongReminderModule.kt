@@ -1,0 +1,93 @@
+package expo.modules.twoostrongreminder
+
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.provider.Settings
+import expo.modules.kotlin.modules.Module
+import expo.modules.kotlin.modules.ModuleDefinition
+
+// Expo 模块：闹钟排程 / 取消、已排程 id 查询、权限状态查询与系统设置跳转
+class TwooStrongReminderModule : Module() {
+  /**
+   * Throws IllegalArgumentException when no React context is attached.
+   */
+  private fun context(): Context = requireNotNull(appContext.reactContext?.applicationContext)
+
+  override fun definition() = ModuleDefinition {
+    Name("TwooStrongReminder")
+
+    Function("isSupported") { true }
+
+    // 按精确闹钟权限报告授权状态
+    AsyncFunction("getAuthorizationState") {
+      if (AlarmScheduler.canScheduleExact(context())) "authorized" else "denied"
+    }
+
+    // Android: no prompt is shown here; reports exact-alarm capability
+    // (settings can be opened via openAndroidAlarmSettings).
+    AsyncFunction("requestAuthorization") {
+      if (AlarmScheduler.canScheduleExact(context())) "authorized" else "denied"
+    }
+
+    AsyncFunction("scheduleAlarm") { params: AlarmParams ->
+      AlarmScheduler.schedule(
+        context(),
+        AlarmSpec(
+          params.id, params.title, params.scheduleType, params.hour, params.minute, params.weekdays, params.fixedAtMs.toLong(),
+          params.snoozeMinutes, params.stopLabel, params.snoozeLabel,
+        )
+      )
+    }
+
+    AsyncFunction("cancelAlarm") { id: String ->
+      AlarmScheduler.cancel(context(), id)
+    }
+
+    Function("listScheduledIds") { AlarmStore.mainIds(context()) }
+
+    Function("getAndroidPermissionStates") {
+      // canUseFullScreenIntent exists only from API 34, so older versions report true. A missing
+      // NotificationManager reports false.
+      val fullScreen = if (Build.VERSION.SDK_INT >= 34) {
+        context().getSystemService(NotificationManager::class.java)?.canUseFullScreenIntent() ?: false
+      } else true
+      mapOf(
+        "exactAlarm" to AlarmScheduler.canScheduleExact(context()),
+        "fullScreen" to fullScreen,
+      )
+    }
+
+    AsyncFunction("openAndroidAlarmSettings") { kind: String ->
+      val intent = if (kind == "fullScreen" && Build.VERSION.SDK_INT >= 34) {
+        Intent(Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT, Uri.parse("package:${context().packageName}"))
+      } else if (Build.VERSION.SDK_INT >= 31) {
+        Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, Uri.parse("package:${context().packageName}"))
+      } else {
+        Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:${context().packageName}"))
+      }
+      // Starting an activity from the application context rather than an Activity requires
+      // FLAG_ACTIVITY_NEW_TASK, or startActivity throws.
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+      context().startActivity(intent)
+    }
+  }
+
+  /**
+   * Fields omitted from JS keep these defaults, so snoozeMinutes becomes 10.
+   */
+  class AlarmParams : expo.modules.kotlin.records.Record {
+    @expo.modules.kotlin.records.Field var id: String = ""
+    @expo.modules.kotlin.records.Field var title: String = ""
+    @expo.modules.kotlin.records.Field var scheduleType: String = ""
+    @expo.modules.kotlin.records.Field var hour: Int = 0
+    @expo.modules.kotlin.records.Field var minute: Int = 0
+    @expo.modules.kotlin.records.Field var weekdays: List<String> = emptyList()
+    @expo.modules.kotlin.records.Field var fixedAtMs: Double = 0.0
+    @expo.modules.kotlin.records.Field var snoozeMinutes: Int = 10
+    @expo.modules.kotlin.records.Field var stopLabel: String = "OK"
+    @expo.modules.kotlin.records.Field var snoozeLabel: String = "Later"
+  }
+}

@@ -67,10 +67,7 @@ class AlarmReceiver : BroadcastReceiver() {
     }
 
     private fun action(context: Context, spec: AlarmSpec, action: String, label: String): Notification.Action {
-        val intent = Intent(context, AlarmReceiver::class.java)
-            .setAction(action)
-            .setData(Uri.fromParts(SCHEME, spec.id, null))
-            .putExtra(EXTRA_SPEC, spec.toJson())
+        val intent = intentFor(context, spec.id).setAction(action).putExtra(EXTRA_SPEC, spec.toJson())
         val pending = PendingIntent.getBroadcast(
             context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
         )
@@ -78,11 +75,15 @@ class AlarmReceiver : BroadcastReceiver() {
     }
 
     companion object {
-        const val SCHEME = "twoo-alarm"
+        private const val SCHEME = "twoo-alarm"
         private const val ACTION_STOP = "expo.modules.twoostrongreminder.STOP"
         private const val ACTION_SNOOZE = "expo.modules.twoostrongreminder.SNOOZE"
         private const val EXTRA_SPEC = "spec"
         private const val CHANNEL_ID = "twoo_strong_reminder"
         private const val NOTIFICATION_ID = 1
+
+        /** An intent to this receiver for alarm [id], which onReceive reads back from its data. */
+        fun intentFor(context: Context, id: String): Intent =
+            Intent(context, AlarmReceiver::class.java).setData(Uri.fromParts(SCHEME, id, null))
     }
 }

@@ -3,8 +3,6 @@ package expo.modules.twoostrongreminder
 import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import android.os.Build
 import java.util.Calendar
 
@@ -62,7 +60,7 @@ object AlarmScheduler {
         PendingIntent.getBroadcast(
             context,
             0,
-            Intent(context, AlarmReceiver::class.java).setData(Uri.fromParts(AlarmReceiver.SCHEME, id, null)),
+            AlarmReceiver.intentFor(context, id),
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
         )
 

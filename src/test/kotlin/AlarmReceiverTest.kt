@@ -29,12 +29,11 @@ class AlarmReceiverTest {
     private val alarms get() = shadowOf(alarmManager)
     private val notifications get() = shadowOf(notificationManager)
 
-    private fun armedAt(id: String) = alarms.scheduledAlarms
-        .singleOrNull { shadowOf(it.operation).savedIntent.data!!.schemeSpecificPart == id }?.triggerAtMs
+    private fun armedAt(id: String) = armedAlarms()[id]?.triggerAtMs
 
     /** Android delivers the armed alarm's PendingIntent at its time. */
     private fun ring(id: String) {
-        val alarm = alarms.scheduledAlarms.single { shadowOf(it.operation).savedIntent.data!!.schemeSpecificPart == id }
+        val alarm = armedAlarms().getValue(id)
         SystemClock.setCurrentTimeMillis(alarm.triggerAtMs)
         alarms.fireAlarm(alarm)
         ShadowLooper.idleMainLooper()

@@ -1,10 +1,7 @@
-import com.jalbetor.twoo.android.MainActivity
-import expo.modules.ReactActivityDelegateWrapper
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 import java.io.File
@@ -20,8 +17,7 @@ class Start {
     fun run() {
         val calls = File(System.getProperty("calls") ?: error("name the calls file with -Dcalls=<file>"))
         ShadowLog.stream = System.out
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = (activity.reactActivityDelegate as ReactActivityDelegateWrapper).appContext
+        val (activity, host) = launchApp()
         println("started ${activity.application.javaClass.simpleName}, modules ${host.moduleNames}")
         for (line in calls.readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
             val target = line.substringBefore(' ')

@@ -1,11 +1,9 @@
-import android.app.AlarmManager
 import android.provider.Settings
 import expo.modules.kotlin.AppContext
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import java.util.Calendar
@@ -13,12 +11,8 @@ import java.util.Calendar
 /** Scheduling through the TwooStrongReminder module. */
 @RunWith(RobolectricTestRunner::class)
 class StrongReminderTest {
-    private val alarms get() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java))
-
     /** The armed time of each alarm id. */
-    private fun armed() = alarms.scheduledAlarms.associate {
-        shadowOf(it.operation).savedIntent.data!!.schemeSpecificPart to it.triggerAtMs
-    }
+    private fun armed() = armedAlarms().mapValues { it.value.triggerAtMs }
 
     private fun schedule(host: AppContext, spec: String) = host.call("TwooStrongReminder", "scheduleAlarm", "[$spec]")
 

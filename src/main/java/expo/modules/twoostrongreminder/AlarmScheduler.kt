@@ -16,7 +16,7 @@ object AlarmScheduler {
 
     /** Below Android 12 exact alarms need no permission. */
     fun canScheduleExact(context: Context): Boolean =
-        Build.VERSION.SDK_INT < 31 || alarmManager(context).canScheduleExactAlarms()
+        Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarmManager(context).canScheduleExactAlarms()
 
     /** Stores the spec and arms it; the same id replaces its earlier alarm. */
     fun schedule(context: Context, spec: AlarmSpec) {

@@ -51,7 +51,7 @@ class TwooStrongReminderModule : Module() {
     Function("getAndroidPermissionStates") {
       // canUseFullScreenIntent exists only from API 34, so older versions report true. A missing
       // NotificationManager reports false.
-      val fullScreen = if (Build.VERSION.SDK_INT >= 34) {
+      val fullScreen = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
         context().getSystemService(NotificationManager::class.java)?.canUseFullScreenIntent() ?: false
       } else true
       mapOf(
@@ -61,9 +61,9 @@ class TwooStrongReminderModule : Module() {
     }
 
     AsyncFunction("openAndroidAlarmSettings") { kind: String ->
-      val intent = if (kind == "fullScreen" && Build.VERSION.SDK_INT >= 34) {
+      val intent = if (kind == "fullScreen" && Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
         Intent(Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT, Uri.parse("package:${context().packageName}"))
-      } else if (Build.VERSION.SDK_INT >= 31) {
+      } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, Uri.parse("package:${context().packageName}"))
       } else {
         Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:${context().packageName}"))

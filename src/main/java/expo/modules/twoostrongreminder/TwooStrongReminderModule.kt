@@ -8,6 +8,8 @@ import android.os.Build
 import android.provider.Settings
 import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.ModuleDefinition
+import expo.modules.kotlin.records.Field
+import expo.modules.kotlin.records.Record
 
 // Expo 模块：闹钟排程 / 取消、已排程 id 查询、权限状态查询与系统设置跳转
 class TwooStrongReminderModule : Module() {
@@ -78,16 +80,16 @@ class TwooStrongReminderModule : Module() {
   /**
    * Fields omitted from JS keep these defaults, so snoozeMinutes becomes 10.
    */
-  class AlarmParams : expo.modules.kotlin.records.Record {
-    @expo.modules.kotlin.records.Field var id: String = ""
-    @expo.modules.kotlin.records.Field var title: String = ""
-    @expo.modules.kotlin.records.Field var scheduleType: String = ""
-    @expo.modules.kotlin.records.Field var hour: Int = 0
-    @expo.modules.kotlin.records.Field var minute: Int = 0
-    @expo.modules.kotlin.records.Field var weekdays: List<String> = emptyList()
-    @expo.modules.kotlin.records.Field var fixedAtMs: Double = 0.0
-    @expo.modules.kotlin.records.Field var snoozeMinutes: Int = 10
-    @expo.modules.kotlin.records.Field var stopLabel: String = "OK"
-    @expo.modules.kotlin.records.Field var snoozeLabel: String = "Later"
+  class AlarmParams : Record {
+    @Field var id: String = ""
+    @Field var title: String = ""
+    @Field var scheduleType: String = ""
+    @Field var hour: Int = 0
+    @Field var minute: Int = 0
+    @Field var weekdays: List<String> = emptyList()
+    @Field var fixedAtMs: Double = 0.0
+    @Field var snoozeMinutes: Int = 10
+    @Field var stopLabel: String = "OK"
+    @Field var snoozeLabel: String = "Later"
   }
 }

@@ -23,17 +23,19 @@ object AlarmScheduler {
         AlarmStore.put(context, spec)
         val at = nextTriggerAt(spec, System.currentTimeMillis())
         val pending = pendingIntent(context, spec.id)
+        val manager = alarmManager(context)
         if (canScheduleExact(context)) {
-            alarmManager(context).setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, pending)
+            manager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, pending)
         } else {
-            alarmManager(context).setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, pending)
+            manager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, pending)
         }
     }
 
     /** Disarms the alarm and its snooze instance and removes both from the store. */
     fun cancel(context: Context, id: String) {
-        alarmManager(context).cancel(pendingIntent(context, id))
-        alarmManager(context).cancel(pendingIntent(context, id + AlarmSpec.SNOOZE_SUFFIX))
+        val manager = alarmManager(context)
+        manager.cancel(pendingIntent(context, id))
+        manager.cancel(pendingIntent(context, id + AlarmSpec.SNOOZE_SUFFIX))
         AlarmStore.remove(context, id)
     }
 

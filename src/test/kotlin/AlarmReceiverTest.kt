@@ -2,7 +2,6 @@ import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.SystemClock
-import expo.modules.kotlin.AppContext
 import expo.modules.twoostrongreminder.AlarmStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -38,8 +37,6 @@ class AlarmReceiverTest {
         alarms.fireAlarm(alarm)
         ShadowLooper.idleMainLooper()
     }
-
-    private fun schedule(host: AppContext, spec: String) = host.call("TwooStrongReminder", "scheduleAlarm", "[$spec]")
 
     private val weekly = """{"id": "wake", "title": "Wake up", "scheduleType": "relative", "hour": 7, "minute": 0,
         "weekdays": ["monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday"],

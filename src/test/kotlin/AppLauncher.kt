@@ -20,4 +20,7 @@ fun armedAlarms(): Map<String, ShadowAlarmManager.ScheduledAlarm> =
     shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java)).scheduledAlarms
         .associateBy { shadowOf(it.operation).savedIntent.data!!.schemeSpecificPart }
 
+/** Schedules [spec], an alarm's JSON, as the app's JavaScript does. */
+fun schedule(host: AppContext, spec: String) = host.call("TwooStrongReminder", "scheduleAlarm", "[$spec]")
+
 fun setSdkInt(sdk: Int) = ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)

@@ -1,5 +1,4 @@
 import android.provider.Settings
-import expo.modules.kotlin.AppContext
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,8 +12,6 @@ import java.util.Calendar
 class StrongReminderTest {
     /** The armed time of each alarm id. */
     private fun armed() = armedAlarms().mapValues { it.value.triggerAtMs }
-
-    private fun schedule(host: AppContext, spec: String) = host.call("TwooStrongReminder", "scheduleAlarm", "[$spec]")
 
     @Test
     fun aWeeklyAlarmIsArmedOnItsNextDayAndListed() {
